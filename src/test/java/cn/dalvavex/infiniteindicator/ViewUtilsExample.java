@@ -17,9 +17,9 @@ public class ViewUtilsExample {
     public void printConversions() {
         RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "xxhdpi"));
         Context context = RuntimeEnvironment.getApplication();
-        for (String value : System.getProperty("values", "10,24.5").split(",")) {
-            float number = Float.parseFloat(value.trim());
-            System.out.println(value.trim() + ": dip2px = " + ViewUtils.dip2px(context, number)
+        for (String value : System.getProperty("values", "10,24.5").trim().split("\\s*,\\s*")) {
+            float number = Float.parseFloat(value);
+            System.out.println(value + ": dip2px = " + ViewUtils.dip2px(context, number)
                     + " px, px2dip = " + ViewUtils.px2dip(context, number) + " dp");
         }
     }
