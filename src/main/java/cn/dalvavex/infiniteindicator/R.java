@@ -96,7 +96,7 @@ public final class R {
         public static final int AnimIndicator_ci_height = 1;
         public static final int AnimIndicator_ci_margin = 2;
         public static final int AnimIndicator_ci_width = 0;
-        public static final int[] CirclePageIndicator = {16842948, 16842964, R.attr.centered, R.attr.strokeWidth, R.attr.fillColor, R.attr.pageColor, R.attr.radius, R.attr.strokeColor};
+        public static final int[] CirclePageIndicator = {android.R.attr.orientation, android.R.attr.background, R.attr.centered, R.attr.strokeWidth, R.attr.fillColor, R.attr.pageColor, R.attr.radius, R.attr.strokeColor};
         public static final int CirclePageIndicator_android_background = 1;
         public static final int CirclePageIndicator_android_orientation = 0;
         public static final int CirclePageIndicator_centered = 2;
